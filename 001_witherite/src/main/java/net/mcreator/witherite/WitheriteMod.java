@@ -1,0 +1,46 @@
+package net.mcreator.witherite;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.witherite.init.WitheriteModItems;
+import net.mcreator.witherite.init.WitheriteModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("witherite")
+public class WitheriteMod {
+	public static final Logger LOGGER = LogManager.getLogger(WitheriteMod.class);
+	public static final String MODID = "witherite";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("witherite", "witherite"), () -> {
+		return "1";
+	}, (version) -> {
+		return "1".equals(version);
+	}, (version) -> {
+		return "1".equals(version);
+	});
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		++messageID;
+	}
+
+	public WitheriteMod() {
+		WitheriteModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WitheriteModItems.REGISTRY.register(bus);
+	}
+}
