@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16's RuleTest (class_3825).
+package net.minecraft;
+
+import java.util.Random;
+
+public abstract class class_3825 {
+	public abstract boolean method_16768(class_2680 state, Random random);
+
+	protected abstract class_3827<?> method_16766();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18's FriendlyByteBuf.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}
