@@ -23,13 +23,8 @@ public class WitheriteMod {
 	public static final Logger LOGGER = LogManager.getLogger(WitheriteMod.class);
 	public static final String MODID = "witherite";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("witherite", "witherite"), () -> {
-		return "1";
-	}, (version) -> {
-		return "1".equals(version);
-	}, (version) -> {
-		return "1".equals(version);
-	});
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
