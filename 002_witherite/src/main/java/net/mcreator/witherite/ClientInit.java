@@ -20,7 +20,7 @@ public class ClientInit implements ClientModInitializer {
 		HudRenderCallback.EVENT.register((matrixStack, partialTicks) -> {
 		});
 
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 		});
 	}
 

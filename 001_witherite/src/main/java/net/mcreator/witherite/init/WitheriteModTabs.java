@@ -2,7 +2,6 @@ package net.mcreator.witherite.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class WitheriteModTabs {
 		TAB_WITHERITE_TAB = new CreativeModeTab("tabwitherite_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) WitheriteModItems.WITHERITE.get());
+				return new ItemStack(WitheriteModItems.WITHERITE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
